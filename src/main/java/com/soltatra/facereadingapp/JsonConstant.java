@@ -1,0 +1,5 @@
+package com.soltatra.facereadingapp;
+
+public class JsonConstant {
+    public static String TEST="1";
+}
