@@ -18,11 +18,16 @@ import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.soltatra.facereadingapp.Constants;
 import com.soltatra.facereadingapp.PremiumBuyActivity;
 import com.soltatra.facereadingapp.R;
+import com.soltatra.facereadingapp.adapter.FavoriteRecycleView;
 import com.soltatra.facereadingapp.utils.Utility;
+
+import org.json.JSONArray;
+import org.json.JSONException;
 
 public class FavoriteActivity extends AppCompatActivity implements View.OnClickListener{
     ActionBar actionBar;
@@ -46,6 +51,12 @@ public class FavoriteActivity extends AppCompatActivity implements View.OnClickL
         progressDialog.setMessage("Loading..");
         recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
+        String favJson = Utility.getStringSharedPreferences(context, Constants.FAV_JAON);
+        try {
+            recyclerView.setAdapter(new FavoriteRecycleView(context, new JSONArray(favJson.isEmpty() ? "[]" : favJson)));
+        } catch (JSONException e) {
+            Toast.makeText(context, "" + e.toString(), Toast.LENGTH_SHORT).show();
+        }
 
 
         setupToolbar();

@@ -49,7 +49,7 @@ import org.json.JSONObject;
 public class FindByChakraActivity extends AppCompatActivity implements View.OnClickListener{
     Toolbar mToolbar;
     Context context;
-    private SelectCategoryRecycleView adapter;
+    RecyclerView.Adapter adapter;
     private RecyclerView mRecyclerView;
     ActionBar actionBar;
     DrawerLayout mDrawerLayout;

@@ -57,7 +57,7 @@ public class MaleBlendsActivity extends AppCompatActivity implements View.OnClic
     private InterstitialAd interstitialAd;
     private AdView adView;
     ProgressDialog progressDialog;
-    private SelectBlendsRecycleView adapter;
+    SelectBlendsRecycleView adapter;
     JSONArray custom_jsonArray = new JSONArray();
     String TAG="msg";
     @Override
@@ -509,9 +509,7 @@ public class MaleBlendsActivity extends AppCompatActivity implements View.OnClic
             startActivity(intent);
         }
         else if(view.getId()== R.id.by_chakra){
-            // by_chakra opens this same activity again as a new instance on top of the current
-            // one.
-            Intent intent=new Intent(context,MaleBlendsActivity.class);
+            Intent intent=new Intent(context,FindByChakraActivity.class);
             startActivity(intent);
         }
         else if(view.getId()== R.id.by_zodiac){
