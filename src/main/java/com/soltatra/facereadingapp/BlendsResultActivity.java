@@ -49,6 +49,8 @@ public class BlendsResultActivity extends AppCompatActivity {
     ActionBar actionBar;
     ProgressDialog progressDialog;
     private AdView adView;
+    // Runs the timed reveal of setApplovinAds; onDestroy removes what is still pending.
+    Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -641,8 +643,8 @@ public class BlendsResultActivity extends AppCompatActivity {
             NestedScrollView sv = (NestedScrollView) findViewById(R.id.scrollView);
             sv.setVisibility(View.VISIBLE);
         } else {
-            // Without a connection the dialog is closed and a toast is shown. None of the reveal
-            // steps run on this branch.
+            // Without a connection a toast is shown, the dialog is closed and the content is
+            // revealed as on the other paths.
             if (Utility.isConnectingToInternet(context)) {
                 setApplovinAds();
             } else {
@@ -650,6 +652,10 @@ public class BlendsResultActivity extends AppCompatActivity {
                 if (progressDialog.isShowing()) {
                     progressDialog.dismiss();
                 }
+                viewPager.setAdapter(adapter);
+                circlePageIndicator.setViewPager(viewPager);
+                NestedScrollView sv = (NestedScrollView) findViewById(R.id.scrollView);
+                sv.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -686,10 +692,13 @@ public class BlendsResultActivity extends AppCompatActivity {
 
     /**
      * The Facebook banner is destroyed before super.onDestroy so it stops loading and releases its
-     * resources with the activity. The null check covers adView before onCreate assigned it.
+     * resources with the activity. The null check covers adView before onCreate assigned it. A
+     * pending reveal and the loading dialog go with it.
      */
     @Override
     protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        progressDialog.dismiss();
         if (adView != null) {
             adView.destroy();
         }
@@ -706,7 +715,7 @@ public class BlendsResultActivity extends AppCompatActivity {
         // Reveals the content 1.8 seconds after this call whatever the AppLovin ad does. Neither
         // adReceived nor failedToReceiveAd touches the pager, so this timer is the only thing on
         // this path that attaches the adapter and shows the scroll view.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
 
             @Override
             public void run() {

@@ -44,6 +44,8 @@ public class DateAndNameResultActivity extends AppCompatActivity {
     int img[];
     ProgressDialog progressDialog;
     Integer number;
+    // Runs the timed reveal of setApplovinAds; onDestroy removes what is still pending.
+    Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -114,6 +116,9 @@ public class DateAndNameResultActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        // A pending reveal and the loading dialog go with the activity.
+        handler.removeCallbacksAndMessages(null);
+        progressDialog.dismiss();
         if (adView != null) {
             adView.destroy();
         }
@@ -281,7 +286,7 @@ public class DateAndNameResultActivity extends AppCompatActivity {
 
     private void setApplovinAds() {
         // Show the list after a fixed delay while the banner loads
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (progressDialog.isShowing()) {

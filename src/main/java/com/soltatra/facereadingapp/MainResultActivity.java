@@ -37,8 +37,8 @@ import com.soltatra.facereadingapp.utils.Utility;
 
 /**
  * Shows the detail page for one face-feature title passed in the launching Intent. The pager and
- * text stay hidden until an ad callback, the premium check or a timed reveal attaches the adapter
- * and shows the scroll view.
+ * text stay hidden until an ad callback, the premium check, the offline branch or a timed reveal
+ * attaches the adapter and shows the scroll view.
  */
 public class MainResultActivity extends AppCompatActivity {
 
@@ -52,6 +52,8 @@ public class MainResultActivity extends AppCompatActivity {
     ViewPager viewPager;
     Toolbar mToolbar;
     ActionBar actionBar;
+    // Runs the timed reveal of setApplovinAds; onDestroy removes what is still pending.
+    Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -638,12 +640,18 @@ public class MainResultActivity extends AppCompatActivity {
 
             } else {
 
-                // With no connection, this branch only dismisses the dialog. The pager adapter and
-                // scroll view are not touched here.
+                // With no connection no ad can load: the user is warned and the content is shown
+                // as on the other reveal paths.
                 Toast.makeText(context, "Please check internet connection!", Toast.LENGTH_SHORT).show();
                 if (progressDialog.isShowing()) {
                     progressDialog.dismiss();
                 }
+                viewPager.setAdapter(adapter);
+                // Binds the Indicator to the ViewPager
+                circlePageIndicator.setViewPager(viewPager);
+
+                final NestedScrollView scroll = (NestedScrollView) findViewById(R.id.scrollView);
+                scroll.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -691,10 +699,12 @@ public class MainResultActivity extends AppCompatActivity {
     /**
      * The Facebook banner is destroyed before the superclass teardown, so its resources are
      * released while the activity is still valid. The null check covers an activity that is
-     * destroyed before the banner was created.
+     * destroyed before the banner was created. A pending reveal and the loading dialog go with it.
      */
     @Override
     protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        progressDialog.dismiss();
         if (adView != null) {
             adView.destroy();
         }
@@ -706,9 +716,8 @@ public class MainResultActivity extends AppCompatActivity {
      * banner load independently.
      */
     private void setApplovinAds() {
-        // The Handler is created on the main thread during onCreate, so the delayed reveal runs on
-        // the UI thread, where it may touch views.
-        final Handler handler = new Handler();
+        // The Handler is created on the main thread with the activity, so the delayed reveal runs
+        // on the UI thread, where it may touch views.
         // The content is revealed 1800 ms after this call whatever happens to the AppLovin
         // request. Ad latency or failure therefore never keeps the page hidden longer than that.
         handler.postDelayed(new Runnable() {

@@ -46,6 +46,8 @@ public class SelectResultActivity extends AppCompatActivity {
     private RecyclerView mRecyclerView;
     private SelectResulltRecycleView adapter;
     private AdView adView;
+    // Runs the timed reveal of setApplovinAds; onDestroy removes what is still pending.
+    Handler handler = new Handler();
 
     public SelectResultActivity() {
         custom_jsonArray = new JSONArray();
@@ -416,6 +418,9 @@ public class SelectResultActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        // A pending reveal and the loading dialog go with the activity.
+        handler.removeCallbacksAndMessages(null);
+        progressDialog.dismiss();
         // This releases the Facebook banner before the activity goes away. adView is non-null once
         // onCreate() has run.
         if (adView != null) {
@@ -426,7 +431,6 @@ public class SelectResultActivity extends AppCompatActivity {
 
     private void setApplovinAds() {
 
-        final Handler handler = new Handler();
         // After 1800 ms the list is shown whether or not the AppLovin banner has loaded. The
         // AppLovin listener below does nothing, so this timer is the only thing on this path that
         // reveals the content.

@@ -2,12 +2,15 @@ package com.soltatra.facereadingapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.TextView;
@@ -18,9 +21,13 @@ import com.soltatra.facereadingapp.drawer.DisclaimerActivity;
 import com.soltatra.facereadingapp.drawer.FeaturesListActivity;
 import com.soltatra.facereadingapp.drawer.FindByChakraActivity;
 import com.soltatra.facereadingapp.drawer.FindByZodiacSignActivity;
+import com.soltatra.facereadingapp.drawer.MaleBlendsActivity;
 import com.soltatra.facereadingapp.drawer.UsesActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -73,12 +80,37 @@ public class FaceReadingTest extends ScreenTestBase {
     }
 
     @Test
-    public void readingOfflineWithoutPremiumOnlyWarns() {
+    public void readingAndRecipeOfflineWithoutPremiumWarnAndStillShow() {
         goOffline();
         Activity reading = open(MainResultActivity.class, new Intent().putExtra("title", "Forehead Narrowing"));
+        Activity recipe = open(BlendsResultActivity.class, new Intent().putExtra("title", "Fresh&Fun"));
         assertEquals("Please check internet connection!", ShadowToast.getTextOfLatestToast());
-        assertEquals(View.GONE, reading.findViewById(R.id.scrollView).getVisibility());
-        assertNull(((ViewPager) reading.findViewById(R.id.pager)).getAdapter());
+        for (Activity screen : new Activity[]{reading, recipe}) {
+            assertEquals(View.VISIBLE, screen.findViewById(R.id.scrollView).getVisibility());
+            assertNotNull(((ViewPager) screen.findViewById(R.id.pager)).getAdapter());
+        }
+    }
+
+    /** Closes the screen while its loading dialog still shows, as a rotation does. */
+    private static void closeWhileLoading(Class<? extends Activity> screen, Intent intent) {
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen, intent.setClass(context(), screen)).setup();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading.isShowing());
+        controller.pause().stop().destroy();
+        assertFalse(screen.getName(), loading.isShowing());
+        // nothing is left for the 1.8 s reveal: no task lies ahead
+        assertTrue(screen.getName(), shadowOf(Looper.getMainLooper()).getLastScheduledTaskTime().toMillis() <= SystemClock.uptimeMillis());
+    }
+
+    @Test
+    public void loadingScreensClosedEarlyLeaveNoDialogOrTimer() {
+        closeWhileLoading(MainResultActivity.class, new Intent().putExtra("title", "Forehead Narrowing"));
+        closeWhileLoading(BlendsResultActivity.class, new Intent().putExtra("title", "Fresh&Fun"));
+        closeWhileLoading(SelectResultActivity.class, new Intent().putExtra("title", "Forehead"));
+        closeWhileLoading(DateAndNameResultActivity.class, new Intent().putExtra("result", "5").putExtra("number", 5));
+        closeWhileLoading(FindByChakraActivity.class, new Intent());
+        closeWhileLoading(FindByZodiacSignActivity.class, new Intent());
+        closeWhileLoading(MaleBlendsActivity.class, new Intent());
     }
 
     @Test

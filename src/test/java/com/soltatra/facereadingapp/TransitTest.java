@@ -60,18 +60,28 @@ public class TransitTest extends ScreenTestBase {
     public void favouritesAreListedAndOneIsDeleted() throws JSONException {
         String stop = "{\"id\":\"7601\",\"station_name\":\"\",\"stop_id\":\"7601\",\"type\":\"StopNo\",\"lat\":\"0\",\"lng\":\"0\",\"parent_station_name\":\"\",\"route\":\"\"}";
         String bus = "{\"id\":\"Main St\",\"station_name\":\"Main St\",\"stop_id\":\"1234\",\"type\":\"Bus\",\"lat\":\"0\",\"lng\":\"0\",\"parent_station_name\":\"\",\"route\":\"12\"}";
-        Utility.setStringSharedPreference(context(), Constants.FAV_JAON, "[" + stop + "," + bus + "]");
+        String stop2 = stop.replace("7601", "7602");
+        Utility.setStringSharedPreference(context(), Constants.FAV_JAON, "[" + stop + "," + bus + "," + stop2 + "]");
         Activity favourites = open(FavoriteActivity.class);
         assertEquals("Favorite", header(favourites));
         List<View> rows = rows(favourites, R.id.recycler_view);
-        assertEquals(2, rows.size());
+        assertEquals(3, rows.size());
         assertEquals("Stop #7601", text(rows.get(0), R.id.stop_id));
         assertEquals("Main St", text(rows.get(1), R.id.station_name));
         rows.get(1).findViewById(R.id.delete_icon).performClick();
         JSONArray left = new JSONArray(Utility.getStringSharedPreferences(context(), Constants.FAV_JAON));
-        assertEquals(1, left.length());
+        assertEquals(2, left.length());
         assertEquals("7601", left.getJSONObject(0).getString("id"));
-        assertEquals(1, ((RecyclerView) favourites.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+        RecyclerView list = (RecyclerView) favourites.findViewById(R.id.recycler_view);
+        assertEquals(2, list.getAdapter().getItemCount());
+        // the rows are bound anew, as a scroll does: each shows and deletes its own favourite
+        list.getAdapter().notifyDataSetChanged();
+        rows = rows(favourites, R.id.recycler_view);
+        assertEquals("Stop #7602", text(rows.get(1), R.id.stop_id));
+        rows.get(0).findViewById(R.id.delete_icon).performClick();
+        left = new JSONArray(Utility.getStringSharedPreferences(context(), Constants.FAV_JAON));
+        assertEquals(1, left.length());
+        assertEquals("7602", left.getJSONObject(0).getString("id"));
     }
 
     @Test
@@ -94,9 +104,13 @@ public class TransitTest extends ScreenTestBase {
         assertEquals("Barbur Blvd", text(routes.get(0), R.id.station_description));
         List<View> stops = show(new BusStopNoListRecycleView(context(), new JSONArray("[{\"stop_id\":\"7601\"},{\"stop_id\":\"7602\"}]")));
         assertEquals("Stop No # 7602", text(stops.get(1), R.id.station_description));
+        // a station without its id keeps its own row
         List<View> stations = show(new TrainStationRecycleView(context(), new JSONArray(
-                "[{\" Station_Id\":\"8\",\"Station_Name\":\"Union Station\"}]")));
-        assertEquals(1, stations.size());
+                "[{\"Station_Name\":\"Union Station\"},{\" Station_Id\":\"9\",\"Station_Name\":\"Galleria\"}]")));
+        assertEquals(2, stations.size());
+        assertEquals("Union Station", text(stations.get(0), R.id.station_description));
+        assertEquals("9", text(stations.get(1), R.id.station_name));
+        assertEquals("Galleria", text(stations.get(1), R.id.station_description));
 
         goOffline();
         for (View row : new View[]{routes.get(0), stops.get(0), stations.get(0)}) {

@@ -76,10 +76,10 @@ public class BusRoutesRecycleView extends RecyclerView.Adapter<BusRoutesRecycleV
             try {
                 JSONObject jsonObject = jsonArray.getJSONObject(i);
                 // "route_id" feeds both the shown number list and route_id_list.
-                station_number_list.add(jsonObject.getString("route_id"));
-                station_id_list.add(jsonObject.getString("route_short_name"));
-                station_name_list.add(jsonObject.getString("route_long_name"));
-                route_id_list.add(jsonObject.getString("route_id"));
+                station_number_list.add(jsonObject.optString("route_id"));
+                station_id_list.add(jsonObject.optString("route_short_name"));
+                station_name_list.add(jsonObject.optString("route_long_name"));
+                route_id_list.add(jsonObject.optString("route_id"));
             } catch (JSONException e) {
                 Toast.makeText(mContext, "" + e.toString(), Toast.LENGTH_SHORT).show();
                 Log.e("url", ""+e.toString());

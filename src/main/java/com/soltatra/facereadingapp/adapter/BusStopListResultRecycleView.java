@@ -71,13 +71,13 @@ public class BusStopListResultRecycleView extends RecyclerView.Adapter<BusStopLi
         for (int i = 0; i < jsonArray.length(); i++) {
             try {
                 JSONObject jsonObject = jsonArray.getJSONObject(i);
-                station_name_list.add(jsonObject.getString("vehicle_plate"));
-                route_name_list.add(jsonObject.getString("vehicle_id"));
-                time_list.add(jsonObject.getString("time"));
-                time_list_for_time.add(jsonObject.getString("time"));
+                station_name_list.add(jsonObject.optString("vehicle_plate"));
+                route_name_list.add(jsonObject.optString("vehicle_id"));
+                time_list.add(jsonObject.optString("time"));
+                time_list_for_time.add(jsonObject.optString("time"));
             } catch (JSONException e) {
-                // A failed element is reported and skipped, which can leave the lists with
-                // different lengths.
+                // A missing field reads as "", so only an element that is not an object is
+                // reported and skipped, which shifts the later rows.
                 Toast.makeText(mContext, "" + e.toString(), Toast.LENGTH_SHORT).show();
             }
         }
@@ -85,7 +85,7 @@ public class BusStopListResultRecycleView extends RecyclerView.Adapter<BusStopLi
         // - replace the contents of the view with that element
         try {
             // All view setting sits in one catch-all block, so a missing entry or bad number
-            // leaves the row partly filled instead of crashing.
+            // leaves the row partly filled instead of crashing; the predicted time is then blank.
             holder.stationNameTv.setText(station_name_list.get(position));
             holder.stationNameTv.setTypeface(myCustomFont);
             // The vehicle id is shown with an "R " prefix, e.g. "R 4021".
@@ -94,10 +94,12 @@ public class BusStopListResultRecycleView extends RecyclerView.Adapter<BusStopLi
             holder.arrivalTv.setText(time_list.get(position));
             holder.arrivalTv.setTypeface(myCustomFont);
             // "time" must parse as a long; a non-numeric value throws here and the predicted time
-            // is left as it was.
+            // is cleared in the catch.
             holder.predicatedTimeTv.setText(Utility.getBusDiffTimeEpTrimet("",Long.parseLong(time_list.get(position))));
             holder.predicatedTimeTv.setTypeface(myCustomFontDark);
-        }catch (Exception e){}
+        }catch (Exception e){
+            holder.predicatedTimeTv.setText("");
+        }
 
     }
 

@@ -77,7 +77,7 @@ public class BusStopNoListRecycleView extends RecyclerView.Adapter<BusStopNoList
         for (int i = 0; i < jsonArray.length(); i++) {
             try {
                 JSONObject jsonObject = jsonArray.getJSONObject(i);
-                station_name_list.add(jsonObject.getString("stop_id"));
+                station_name_list.add(jsonObject.optString("stop_id"));
                 // A blank placeholder is added so station_id_list stays the same length as
                 // station_name_list.
                 station_id_list.add("  ");

@@ -82,16 +82,25 @@ public class FavoriteRecycleView extends RecyclerView.Adapter<FavoriteRecycleVie
         this.position = position;
         // - get element from your dataset at this position
         // - replace the contents of the view with that element
+        // The lists are rebuilt from the current favourites, one entry each, so they keep
+        // following mJsonArray after a delete.
+        station_name_list.clear();
+        stop_id_list.clear();
+        type_list.clear();
+        lat_list.clear();
+        lng_list.clear();
+        parent_station_name_list.clear();
+        route_list.clear();
         for (int i = 0; i < mJsonArray.length(); i++) {
             try {
                 JSONObject jsonObject = mJsonArray.getJSONObject(i);
-                station_name_list.add(jsonObject.getString("station_name"));
-                stop_id_list.add(jsonObject.getString("stop_id"));
-                type_list.add(jsonObject.getString("type"));
-                lat_list.add(jsonObject.getString("lat"));
-                lng_list.add(jsonObject.getString("lng"));
-                parent_station_name_list.add(jsonObject.getString("parent_station_name"));
-                route_list.add(jsonObject.getString("route"));
+                station_name_list.add(jsonObject.optString("station_name"));
+                stop_id_list.add(jsonObject.optString("stop_id"));
+                type_list.add(jsonObject.optString("type"));
+                lat_list.add(jsonObject.optString("lat"));
+                lng_list.add(jsonObject.optString("lng"));
+                parent_station_name_list.add(jsonObject.optString("parent_station_name"));
+                route_list.add(jsonObject.optString("route"));
             } catch (JSONException e) {
                 Toast.makeText(mContext, "" + e.toString(), Toast.LENGTH_SHORT).show();
             }
@@ -159,8 +168,8 @@ public class FavoriteRecycleView extends RecyclerView.Adapter<FavoriteRecycleVie
                 }
             }
         });
-        // Deletes the favourite from stored preferences by comparing each stored "id" with this
-        // row's station name and then with its stop id.
+        // Deletes the first stored favourite whose "id" matches this row's station name or, failing
+        // that, its stop id.
         holder.deleteIconImg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,21 +190,19 @@ public class FavoriteRecycleView extends RecyclerView.Adapter<FavoriteRecycleVie
                                 mJsonArray.remove(i);
                                 Utility.setStringSharedPreference(mContext, Constants.FAV_JAON, jsonArray.toString());
                                 Log.e("url", "fav" + jsonArray.toString());
-                                // The removed index i, not position, is reported to the view.
-                                notifyItemRemoved(i);
-
+                                // Every row is bound again, so each one's position and lists
+                                // follow the shortened array.
+                                notifyDataSetChanged();
+                                break;
                             }
-                            // This second check still runs after a removal in the first, against
-                            // the element that shifted into i's place, and the loop then moves
-                            // past the next one.
                             if (obj.getString("id").equals(stop_id_list.get(position))) {
                                 jsonArray.remove(i);
                                 mJsonArray.remove(i);
                                 Toast.makeText(mContext, "Deleted", Toast.LENGTH_SHORT).show();
                                 Utility.setStringSharedPreference(mContext, Constants.FAV_JAON, jsonArray.toString());
                                 Log.e("url", "fav" + jsonArray.toString());
-                                notifyItemRemoved(i);
-
+                                notifyDataSetChanged();
+                                break;
                             }
                         }
                         Log.e("url", "fav " + jsonArray.toString());

@@ -63,15 +63,16 @@ public class TrainStationRecycleView extends RecyclerView.Adapter<TrainStationRe
             try {
                 jobj = jsonArray.getJSONObject(i);
                 // The key is " Station_Id" with a leading space, and it must match the JSON
-                // exactly. The number and id lists both receive the same value.
-                station_number_list.add(jobj.getString(" Station_Id"));
-                station_id_list.add(jobj.getString(" Station_Id"));
-                station_name_list.add(jobj.getString("Station_Name"));
+                // exactly. The number and id lists both receive the same value. A missing key
+                // reads as "", so every entry keeps its own row.
+                station_number_list.add(jobj.optString(" Station_Id"));
+                station_id_list.add(jobj.optString(" Station_Id"));
+                station_name_list.add(jobj.optString("Station_Name"));
 
             } catch (JSONException e) {
-                // A failed entry raises a toast and a log line and is skipped. An early failure
-                // can leave the lists shorter than getItemCount(), and a late position then throws
-                // on bind.
+                // An element that is not an object raises a toast and a log line and is skipped.
+                // That leaves the lists shorter than getItemCount(), and a late position then
+                // throws on bind.
                 Toast.makeText(mContext, "" + e.toString(), Toast.LENGTH_SHORT).show();
                 Log.e("url", e.toString());
             }

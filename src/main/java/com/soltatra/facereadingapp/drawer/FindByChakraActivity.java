@@ -56,6 +56,8 @@ public class FindByChakraActivity extends AppCompatActivity implements View.OnCl
     ArrayList<String> subName = new ArrayList<String>();
     int[] img;
     ProgressDialog progressDialog;
+    // Runs the timed reveal of setApplovinAds; onDestroy removes what is still pending.
+    Handler handler = new Handler();
     JSONArray custom_jsonArray = new JSONArray();
     private AdView adView;
     String TAG = "msg";
@@ -362,6 +364,9 @@ public class FindByChakraActivity extends AppCompatActivity implements View.OnCl
     }
     @Override
     protected void onDestroy() {
+        // A pending reveal and the loading dialog go with the activity.
+        handler.removeCallbacksAndMessages(null);
+        progressDialog.dismiss();
         // The Facebook banner is destroyed with the activity to release its resources.
         if (adView != null) {
             adView.destroy();
@@ -498,7 +503,6 @@ public class FindByChakraActivity extends AppCompatActivity implements View.OnCl
     }
 
     private void setApplovinAds() {
-        Handler handler = new Handler();
         handler.postDelayed(new Runnable() {
             public void run() {
                 // show the list after a short delay, whether or not the ad loaded

@@ -57,6 +57,8 @@ public class FindByZodiacSignActivity extends AppCompatActivity implements View.
     int[] img;
     Context context;
     ProgressDialog progressDialog;
+    // Runs the timed reveal of setApplovinAds; onDestroy removes what is still pending.
+    Handler handler = new Handler();
 
     private RecyclerView mRecyclerView;
     private SelectCategoryRecycleView adapter;
@@ -421,6 +423,9 @@ public class FindByZodiacSignActivity extends AppCompatActivity implements View.
 
     @Override
     protected void onDestroy() {
+        // A pending reveal and the loading dialog go with the activity.
+        handler.removeCallbacksAndMessages(null);
+        progressDialog.dismiss();
         // The Facebook banner is destroyed before the activity goes away so it stops holding this
         // context.
         if (adView != null) {
@@ -549,7 +554,7 @@ public class FindByZodiacSignActivity extends AppCompatActivity implements View.
         // For non-premium users the list appears after at most 1800 ms whether or not an ad loads,
         // so a slow or silent ad network never leaves the spinner up forever. Other callbacks may
         // also attach the adapter; calling setAdapter again with the same adapter is harmless.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (progressDialog.isShowing())

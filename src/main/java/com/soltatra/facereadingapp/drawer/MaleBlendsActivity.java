@@ -57,6 +57,8 @@ public class MaleBlendsActivity extends AppCompatActivity implements View.OnClic
     private InterstitialAd interstitialAd;
     private AdView adView;
     ProgressDialog progressDialog;
+    // Runs the timed reveal of setApplovinAds; onDestroy removes what is still pending.
+    Handler handler = new Handler();
     SelectBlendsRecycleView adapter;
     JSONArray custom_jsonArray = new JSONArray();
     String TAG="msg";
@@ -444,6 +446,9 @@ public class MaleBlendsActivity extends AppCompatActivity implements View.OnClic
 
     @Override
     protected void onDestroy() {
+        // A pending reveal and the loading dialog go with the activity.
+        handler.removeCallbacksAndMessages(null);
+        progressDialog.dismiss();
         // The banner is destroyed before super.onDestroy so it stops its work along with the
         // activity.
         if (adView != null) {
@@ -589,7 +594,6 @@ public class MaleBlendsActivity extends AppCompatActivity implements View.OnClic
      * run() touches the views on the UI thread.
      */
     private void setApplovinAds(){
-        final Handler handler =new Handler();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
