@@ -28,9 +28,9 @@ public class ViewPagerAdapter extends PagerAdapter {
     /**
      * flag must be non-null, since getCount() reads its length.
      */
-    public ViewPagerAdapter(Context mainActivity, int[] flag2) {
-        context = mainActivity;
-        this.flag = flag2;
+    public ViewPagerAdapter(Context context, int[] flag) {
+        this.context = context;
+        this.flag = flag;
     }
 
     JSONObject jsonObject;
